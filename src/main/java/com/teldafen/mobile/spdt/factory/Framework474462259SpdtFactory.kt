@@ -18,7 +18,6 @@ import com.yy.mobile.config.VivoLogPathGetter
 
 @SpdtIndex(clsName = "com.yy.mobile.config.LogPathGetter")
 class Framework474462259SpdtFactory: SpdtExpectToActualFactory<LogPathGetter> {
-    @Suppress("UNUSED_EXPRESSION")
     override fun create(): LogPathGetter? {
         // Matching is on the exact runtime class of the current flavor, so a subclass of a listed
         // flavor does not match and falls through.
